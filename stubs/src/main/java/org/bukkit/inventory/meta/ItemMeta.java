@@ -1,0 +1,4 @@
+// Stand-in of the Bukkit API.
+package org.bukkit.inventory.meta;
+
+public record ItemMeta(String getDisplayName) { }
