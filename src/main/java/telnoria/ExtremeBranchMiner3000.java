@@ -40,7 +40,7 @@ public class ExtremeBranchMiner3000 extends JavaPlugin implements Listener {
 
             try {
                 String lengthS = p.getItemInHand().getItemMeta().getDisplayName().split(" ")[1];
-                length = Integer.valueOf(lengthS).intValue();
+                length = Math.min(Integer.valueOf(lengthS).intValue(), 100);
             } catch (ArrayIndexOutOfBoundsException | NumberFormatException ex) {
             }
             int x = p.getLocation().getBlockX();

@@ -16,9 +16,11 @@ public class ExtremeBranchMiner3000Test {
     }
 
     @Test
-    public void minesTwentyFiveWithoutANumber() throws Exception {
-        Material[] row = new Material[27];
+    public void takesTheLengthFromTheName() throws Exception {
+        Material[] row = new Material[102];
         Arrays.fill(row, DIRT);
+        assertTrue(mine(DIAMOND_PICKAXE, "branchminer 999", 0, 0, row).endsWith("AIR, DIRT]"));
+        row = Arrays.copyOf(row, 27);
         assertTrue(mine(DIAMOND_PICKAXE, "branchminer ten", 0, 0, row).endsWith("AIR, DIRT]"));
         assertTrue(mine(DIAMOND_PICKAXE, "branchminer", 0, 0, row).endsWith("AIR, DIRT]"));
     }

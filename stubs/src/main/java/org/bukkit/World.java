@@ -6,9 +6,9 @@ import java.util.Map;
 import org.bukkit.block.Block;
 
 public class World {
-    private final Map<Location, Block> blocks = new HashMap<>();
+    private final Map<Location, Material> types = new HashMap<>();
 
     public Block getBlockAt(int x, int y, int z) {
-        return blocks.computeIfAbsent(new Location(x, y, z), Block::new);
+        return new Block(types, new Location(x, y, z));
     }
 }

@@ -1,31 +1,21 @@
 // Stand-in of the Bukkit API.
 package org.bukkit.block;
 
+import java.util.Map;
 import org.bukkit.Location;
 import org.bukkit.Material;
 import org.bukkit.inventory.ItemStack;
 
-public class Block {
-    private final Location location;
-    private Material type = Material.AIR;
-
-    public Block(Location location) {
-        this.location = location;
-    }
-
+public record Block(Map<Location, Material> types, Location getLocation) {
     public Material getType() {
-        return type;
+        return types.getOrDefault(getLocation, Material.AIR);
     }
 
     public void setType(Material type) {
-        this.type = type;
-    }
-
-    public Location getLocation() {
-        return location;
+        types.put(getLocation, type);
     }
 
     public void breakNaturally(ItemStack tool) {
-        type = Material.AIR;
+        setType(Material.AIR);
     }
 }
