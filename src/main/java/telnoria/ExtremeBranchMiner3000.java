@@ -40,7 +40,7 @@ public class ExtremeBranchMiner3000 extends JavaPlugin implements Listener {
 
             try {
                 String lengthS = p.getItemInHand().getItemMeta().getDisplayName().split(" ")[1];
-                length = Math.min(Integer.valueOf(lengthS).intValue(), 100);
+                length = Math.min(Integer.valueOf(lengthS), 100);
             } catch (ArrayIndexOutOfBoundsException | NumberFormatException ex) {
             }
             int x = p.getLocation().getBlockX();
